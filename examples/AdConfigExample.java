@@ -1,7 +1,7 @@
 import com.hs.AdConfig;
 
 /**
- * A caller of AdConfig: reads and sets its static fields, one job at a time.
+ * A caller of AdConfig: reads and sets its static fields.
  * Run after `mvn -B package` with: java -cp target/classes examples/AdConfigExample.java
  */
 public class AdConfigExample {

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Tests for AdConfig's jobs. The fields are static and shared, so each test puts back what it changes.
+ * Tests for AdConfig. The fields are static and shared, so each test puts back what it changes.
  */
 public class AdConfigTest {
     @Test
